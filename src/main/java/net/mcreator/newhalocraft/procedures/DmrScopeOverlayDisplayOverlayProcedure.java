@@ -1,0 +1,14 @@
+package net.mcreator.newhalocraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DmrScopeOverlayDisplayOverlayProcedure {
+	/**
+	 * Returns the isAimingDmr flag from persistent data. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getPersistentData().m_128471_("isAimingDmr");
+	}
+}
