@@ -1,0 +1,23 @@
+package net.mcreator.newhalocraft.client.gui;
+
+import net.mcreator.newhalocraft.procedures.ChargeOverlayTextDisplayOverlayProcedure;
+import net.mcreator.newhalocraft.procedures.PlasmaPistolSpecialInformationProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class ChargeOverlayTextOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (ChargeOverlayTextDisplayOverlayProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, PlasmaPistolSpecialInformationProcedure.execute(entity.m_21205_()), w / 2 + 100, h - 20, -1, false);
+		}
+	}
+}

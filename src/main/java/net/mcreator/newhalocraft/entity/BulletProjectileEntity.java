@@ -1,0 +1,32 @@
+package net.mcreator.newhalocraft.entity;
+
+import net.mcreator.newhalocraft.init.NewHalocraftModEntities;
+import net.mcreator.newhalocraft.procedures.NoGravityBulletProjectileBallisticProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BulletProjectileEntity extends AbstractArrow {
+	public BulletProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NewHalocraftModEntities.BULLET_PROJECTILE.get(), world);
+	}
+
+	public BulletProjectileEntity(EntityType<? extends BulletProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		NoGravityBulletProjectileBallisticProcedure.execute(this.m_9236_(), this);
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.newhalocraft.entity;
+
+import net.mcreator.newhalocraft.init.NewHalocraftModEntities;
+import net.mcreator.newhalocraft.procedures.PlasmaGrenadeProjectileProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class PlasmaGrenadeProjectileEntity extends AbstractArrow {
+	public PlasmaGrenadeProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NewHalocraftModEntities.PLASMA_GRENADE_PROJECTILE.get(), world);
+	}
+
+	public PlasmaGrenadeProjectileEntity(EntityType<? extends PlasmaGrenadeProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PlasmaGrenadeProjectileEntity(EntityType<? extends PlasmaGrenadeProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		PlasmaGrenadeProjectileProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_());
+	}
+
+	public static PlasmaGrenadeProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		PlasmaGrenadeProjectileEntity entityarrow = new PlasmaGrenadeProjectileEntity(NewHalocraftModEntities.PLASMA_GRENADE_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

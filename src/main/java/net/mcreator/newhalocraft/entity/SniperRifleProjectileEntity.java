@@ -1,0 +1,45 @@
+package net.mcreator.newhalocraft.entity;
+
+import net.mcreator.newhalocraft.init.NewHalocraftModEntities;
+import net.mcreator.newhalocraft.procedures.SniperNoGravityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SniperRifleProjectileEntity extends AbstractArrow {
+	public SniperRifleProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NewHalocraftModEntities.SNIPER_RIFLE_PROJECTILE.get(), world);
+	}
+
+	public SniperRifleProjectileEntity(EntityType<? extends SniperRifleProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SniperRifleProjectileEntity(EntityType<? extends SniperRifleProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		SniperNoGravityProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static SniperRifleProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		SniperRifleProjectileEntity entityarrow = new SniperRifleProjectileEntity(NewHalocraftModEntities.SNIPER_RIFLE_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.newhalocraft.entity;
+
+import net.mcreator.newhalocraft.init.NewHalocraftModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SpikerProjectileEntity extends AbstractArrow {
+	public SpikerProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NewHalocraftModEntities.SPIKER_PROJECTILE.get(), world);
+	}
+
+	public SpikerProjectileEntity(EntityType<? extends SpikerProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SpikerProjectileEntity(EntityType<? extends SpikerProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static SpikerProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		SpikerProjectileEntity entityarrow = new SpikerProjectileEntity(NewHalocraftModEntities.SPIKER_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.newhalocraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class BruteEnergyRifleItem extends Item {
+	public BruteEnergyRifleItem() {
+		super(new Item.Properties());
+	}
+}

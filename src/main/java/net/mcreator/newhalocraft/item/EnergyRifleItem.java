@@ -1,0 +1,9 @@
+package net.mcreator.newhalocraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnergyRifleItem extends Item {
+	public EnergyRifleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.newhalocraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class ParticleBeamRifleItem extends Item {
+	public ParticleBeamRifleItem() {
+		super(new Item.Properties());
+	}
+}

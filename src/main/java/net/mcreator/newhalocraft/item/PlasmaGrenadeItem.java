@@ -1,0 +1,26 @@
+package net.mcreator.newhalocraft.item;
+
+import net.mcreator.newhalocraft.entity.PlasmaGrenadeProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PlasmaGrenadeItem extends Item {
+	public PlasmaGrenadeItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			PlasmaGrenadeProjectileEntity.shoot(world, entity, 1f, 5);
+			if (!entity.m_150110_().f_35937_)
+				itemstack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

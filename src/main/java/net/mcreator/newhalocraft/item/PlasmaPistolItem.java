@@ -1,0 +1,45 @@
+package net.mcreator.newhalocraft.item;
+
+import java.util.List;
+
+import net.mcreator.newhalocraft.entity.PlasmaPistolProjectileEntity;
+import net.mcreator.newhalocraft.procedures.PlasmaPistolCanUseRangedItemProcedure;
+import net.mcreator.newhalocraft.procedures.PlasmaPistolSpecialInformationProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class PlasmaPistolItem extends Item {
+	public PlasmaPistolItem() {
+		super(new Item.Properties().m_41503_(101));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+		if (!world.m_5776_() && PlasmaPistolCanUseRangedItemProcedure.execute(itemstack))
+			PlasmaPistolProjectileEntity.shoot(world, entity, 1f, 5);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_(PlasmaPistolSpecialInformationProcedure.execute(itemstack)));
+	}
+}

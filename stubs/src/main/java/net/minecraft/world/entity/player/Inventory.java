@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Inventory: 36 item slots, four armour slots and the offhand.
+package net.minecraft.world.entity.player;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> f_35974_ = Container.emptySlots(36);
+	public final List<ItemStack> f_35975_ = Container.emptySlots(4);
+	public final List<ItemStack> f_35976_ = Container.emptySlots(1);
+	public int f_35977_;
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	public boolean m_36063_(ItemStack stack) {
+		return f_35974_.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
+	}
+
+	/**
+	 * Removes up to maxCount matching items from the slots, then from the crafting grid, and says how
+	 * many it removed.
+	 */
+	public int m_36022_(Predicate<ItemStack> matches, int maxCount, Container craftSlots) {
+		int removed = Container.removeMatching(f_35974_, matches, maxCount);
+		return removed + Container.removeMatching(craftSlots.slots, matches, maxCount - removed);
+	}
+
+	public void m_6596_() {
+	}
+}
