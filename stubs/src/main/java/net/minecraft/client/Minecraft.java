@@ -26,10 +26,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	/**
 	 * Opens a new world: an empty server level with the local player in it at the origin.
 	 */

@@ -18,8 +18,5 @@ public class NetworkEvent {
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
-
-		public void setPacketHandled(boolean handled) {
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a damage type with the entity that dealt it and the one that caused it.
+// Stand-in for Minecraft's DamageSource: a damage type with the entity that caused it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,12 +6,10 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
-	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
+	public DamageSource(ResourceKey<DamageType> type, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -21,9 +19,5 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 }

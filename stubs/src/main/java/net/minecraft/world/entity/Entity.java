@@ -36,10 +36,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}

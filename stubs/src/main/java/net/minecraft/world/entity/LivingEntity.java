@@ -5,7 +5,6 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -18,7 +17,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final RandomSource random = RandomSource.m_216327_();
 	private float health;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -96,10 +94,6 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	public RandomSource m_217043_() {
-		return random;
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -126,10 +120,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	public void m_6672_(InteractionHand hand) {

@@ -13,10 +13,6 @@ public class Inventory {
 	public final List<ItemStack> f_35976_ = Container.emptySlots(1);
 	public int f_35977_;
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		return f_35974_.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
 	}

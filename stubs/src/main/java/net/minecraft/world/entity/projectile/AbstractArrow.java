@@ -26,10 +26,6 @@ public abstract class AbstractArrow extends Entity {
 		owner = shooter;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
