@@ -18,6 +18,6 @@ public class Main {
 			minecraft.tick();
 			minecraft.render();
 		}
-		System.out.println("Ran 20 ticks with " + minecraft.level.entities.size() + " entity in the world.");
+		System.out.println("Ran 20 ticks; entities in the world: " + minecraft.level.entities.size());
 	}
 }
