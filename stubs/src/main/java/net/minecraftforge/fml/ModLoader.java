@@ -67,7 +67,7 @@ public class ModLoader {
 			modIds.add(modId);
 			buses.add(bus);
 		}
-		for (IForgeRegistry<?> registry : ForgeRegistries.LOAD_ORDER)
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS))
 			buses.forEach(bus -> bus.post(new RegisterEvent(registry)));
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(), new FMLClientSetupEvent())) {
 			buses.forEach(bus -> bus.post(event));

@@ -1,7 +1,5 @@
-// Stand-in for Forge's ForgeRegistries: the four registries the mod fills, in the order the loader fills them.
+// Stand-in for Forge's ForgeRegistries: the four registries the mod fills.
 package net.minecraftforge.registries;
-
-import java.util.List;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -13,5 +11,4 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
-	public static final List<IForgeRegistry<?>> LOAD_ORDER = List.of(BLOCKS, ITEMS, ENTITY_TYPES, SOUND_EVENTS);
 }

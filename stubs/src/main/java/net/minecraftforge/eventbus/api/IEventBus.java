@@ -39,10 +39,9 @@ public class IEventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners))
 			if (listener.type().isInstance(event))
 				listener.action().accept(event);
-		return false;
 	}
 }
