@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
@@ -24,7 +25,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class LoadTest extends GameTestBase {
 	@Test
-	void registersEverythingUnderTheModId() {
+	void registersEverythingUnderTheModId() throws Exception {
+		assertEquals(List.of("new_halocraft"), ModLoader.loadMods());
 		assertEquals(66, ModLoader.count(ForgeRegistries.BLOCKS, "new_halocraft"));
 		assertEquals(249, ModLoader.count(ForgeRegistries.ITEMS, "new_halocraft"));
 		assertEquals(61, ModLoader.count(ForgeRegistries.ENTITY_TYPES, "new_halocraft"));
@@ -68,12 +70,16 @@ class LoadTest extends GameTestBase {
 	@Test
 	void queuedServerWorkRunsOnceAtTheEndOfTheThirdTick() {
 		AtomicInteger runs = new AtomicInteger();
+		AtomicInteger early = new AtomicInteger();
 		NewHalocraftMod.queueServerWork(3, runs::incrementAndGet);
-		ticks(2);
+		NewHalocraftMod.queueServerWork(1, early::incrementAndGet);
+		ticks(1);
+		assertEquals(List.of(0, 1), List.of(runs.get(), early.get()));
+		ticks(1);
 		assertEquals(0, runs.get());
 		ticks(1);
 		assertEquals(1, runs.get());
 		ticks(5);
-		assertEquals(1, runs.get());
+		assertEquals(List.of(1, 1), List.of(runs.get(), early.get()));
 	}
 }
