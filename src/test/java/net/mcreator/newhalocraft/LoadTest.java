@@ -10,9 +10,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.newhalocraft.entity.BattlerifleProjectileEntity;
 import net.mcreator.newhalocraft.entity.MarineHeavyEntity;
 import net.mcreator.newhalocraft.init.NewHalocraftModEntities;
 import net.mcreator.newhalocraft.init.NewHalocraftModItems;
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -51,14 +53,20 @@ class LoadTest extends GameTestBase {
 	}
 
 	@Test
-	void everyEntityTypeCanBeCreatedAndMobsHaveTheirAttributes() {
+	void everyEntityTypeCanBeCreatedAndRenderedAndMobsHaveTheirAttributes() {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
-			if (id.m_135827_().equals("new_halocraft"))
+			if (id.m_135827_().equals("new_halocraft")) {
 				assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level), id.toString());
+				assertInstanceOf(NoopRenderer.class, minecraft.entityRenderers.get(ForgeRegistries.ENTITY_TYPES.getValue(id)), id.toString());
+			}
 		MarineHeavyEntity heavy = NewHalocraftModEntities.MARINE_HEAVY.get().m_20615_(level);
 		assertEquals(24, heavy.m_21223_());
 		assertEquals(0.25, heavy.m_21133_(Attributes.f_22279_));
 		assertEquals(16, heavy.m_21133_(Attributes.f_22277_));
+		level.m_7967_(heavy);
+		BattlerifleProjectileEntity.shoot(level, player, 1, 5);
+		assertEquals(3, level.entities.size());
+		minecraft.render();
 	}
 
 	@Test

@@ -33,6 +33,11 @@ class OverlayTest extends GameTestBase {
 		assertEquals(List.of(), minecraft.render().texts);
 		equip(NewHalocraftModItems.MARINE_ARMOR_HELMET, NewHalocraftModItems.PLASMA_PISTOL);
 		assertEquals(List.of("§7Chrg: 100%"), minecraft.render().texts);
+		equip(NewHalocraftModItems.MARINE_ARMOR_HELMET, NewHalocraftModItems.ENERGY_RIFLE);
+		assertEquals(List.of("§7Chrg: 100%"), minecraft.render().texts);
+		equip(NewHalocraftModItems.MARINE_ARMOR_HELMET, NewHalocraftModItems.PARTICLE_BEAM_RIFLE);
+		player.m_21205_().m_41721_(20);
+		assertEquals(List.of("§7Chrg: 80%"), minecraft.render().texts);
 		equip(NewHalocraftModItems.GREEN_MJOLNIR_ARMOR_HELMET, NewHalocraftModItems.PLASMA_PISTOL);
 		assertEquals(List.of("§7Chrg: 100%"), minecraft.render().texts);
 		equip(NewHalocraftModItems.ODST_ARMOR_HELMET, NewHalocraftModItems.PLASMA_PISTOL);

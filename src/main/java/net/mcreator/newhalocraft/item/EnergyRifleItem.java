@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EnergyRifleItem extends Item {
 	public EnergyRifleItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41503_(101));
 	}
 }

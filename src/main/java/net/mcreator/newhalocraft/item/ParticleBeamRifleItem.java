@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ParticleBeamRifleItem extends Item {
 	public ParticleBeamRifleItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41503_(101));
 	}
 }

@@ -2,13 +2,18 @@
 package net.minecraft.client;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -18,6 +23,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font f_91062_ = new Font();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
 	private final Window window = new Window();
 	public Player f_91074_;
 	public ServerLevel level;
@@ -49,7 +55,13 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
+	/**
+	 * One frame: looks up the renderer of each entity in the level but the local player, then draws the HUD.
+	 */
 	public GuiGraphics render() {
+		for (Entity entity : level.entities)
+			if (entity != f_91074_ && entityRenderers.get(entity.m_6095_()) == null)
+				throw new IllegalStateException("No renderer for the type of " + entity.getClass().getName());
 		GuiGraphics graphics = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics));
 		return graphics;

@@ -36,6 +36,10 @@ public abstract class Entity {
 		return false;
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public Level m_9236_() {
 		return level;
 	}

@@ -7,6 +7,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -29,6 +30,8 @@ public abstract class AbstractArrow extends Entity {
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	/**
 	 * Sets the velocity along (x, y, z) at the given speed, spread at random by the inaccuracy.
