@@ -17,6 +17,7 @@ import net.mcreator.newhalocraft.init.NewHalocraftModItems;
 import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -56,8 +57,9 @@ class LoadTest extends GameTestBase {
 	void everyEntityTypeCanBeCreatedAndRenderedAndMobsHaveTheirAttributes() {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
 			if (id.m_135827_().equals("new_halocraft")) {
-				assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level), id.toString());
-				assertInstanceOf(NoopRenderer.class, minecraft.entityRenderers.get(ForgeRegistries.ENTITY_TYPES.getValue(id)), id.toString());
+				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+				assertNotNull(type.m_20615_(level), id.toString());
+				assertInstanceOf(NoopRenderer.class, minecraft.entityRenderers.get(type), id.toString());
 			}
 		MarineHeavyEntity heavy = NewHalocraftModEntities.MARINE_HEAVY.get().m_20615_(level);
 		assertEquals(24, heavy.m_21223_());
