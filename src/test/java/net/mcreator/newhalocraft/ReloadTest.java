@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
@@ -45,6 +47,23 @@ class ReloadTest extends GameTestBase {
 		assertTrue(player.m_36335_().m_41519_(NewHalocraftModItems.ASSAULT_RIFLE.get()));
 		pressReload();
 		assertEquals(28, bullets.m_41613_());
+	}
+
+	@Test
+	void pickedUpGunsTakeASlotEachSoAReloadFillsOneMagazine() {
+		for (RegistryObject<Item> gun : List.of(NewHalocraftModItems.ASSAULT_RIFLE, NewHalocraftModItems.BATTLERIFLE, NewHalocraftModItems.BRUTE_SHOT, NewHalocraftModItems.CARBINE,
+				NewHalocraftModItems.DMR, NewHalocraftModItems.FUELRODCANNON, NewHalocraftModItems.MAGNUM, NewHalocraftModItems.MAULER, NewHalocraftModItems.NEEDLER,
+				NewHalocraftModItems.M_41_SPNKR, NewHalocraftModItems.SHOTGUN, NewHalocraftModItems.SMG, NewHalocraftModItems.SNIPER_RIFLE, NewHalocraftModItems.SPIKER)) {
+			player.m_150109_().m_36054_(new ItemStack(gun.get()));
+			player.m_150109_().m_36054_(new ItemStack(gun.get()));
+		}
+		List<ItemStack> slots = player.m_150109_().f_35974_;
+		assertTrue(slots.subList(0, 28).stream().allMatch(stack -> stack.m_41613_() == 1));
+		ItemStack bullets = give(30, NewHalocraftModItems.LIGHT_BULLET, 40);
+		pressReload();
+		assertEquals(32, slots.get(0).m_41784_().m_128459_("ammo"));
+		assertEquals(0, slots.get(1).m_41784_().m_128459_("ammo"));
+		assertEquals(8, bullets.m_41613_());
 	}
 
 	@Test

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class CarbineItem extends Item {
 	public CarbineItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 
 public class MagnumItem extends Item {
 	public MagnumItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

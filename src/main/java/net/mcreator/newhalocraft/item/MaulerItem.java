@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class MaulerItem extends Item {
 	public MaulerItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

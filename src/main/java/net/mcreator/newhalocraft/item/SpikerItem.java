@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class SpikerItem extends Item {
 	public SpikerItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

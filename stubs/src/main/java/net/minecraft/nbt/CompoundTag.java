@@ -22,4 +22,14 @@ public class CompoundTag {
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CompoundTag tag && values.equals(tag.values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
 }

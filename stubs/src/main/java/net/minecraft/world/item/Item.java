@@ -13,9 +13,11 @@ import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	final int maxDamage;
+	final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		maxDamage = properties.maxDamage;
+		maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -47,9 +49,19 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxDamage;
+		private int maxStackSize = 64;
 
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/**
+		 * A damageable item also stacks to one.
+		 */
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemStack: an item with a count, a damage value and a tag.
 package net.minecraft.world.item;
 
+import java.util.Objects;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
@@ -61,6 +62,14 @@ public class ItemStack {
 
 	public int m_41776_() {
 		return item.maxDamage;
+	}
+
+	public int m_41741_() {
+		return item.maxStackSize;
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
 	public boolean m_204117_(TagKey<Item> tag) {

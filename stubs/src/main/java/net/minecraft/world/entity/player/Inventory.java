@@ -26,6 +26,26 @@ public class Inventory {
 		return removed + Container.removeMatching(craftSlots.slots, matches, maxCount - removed);
 	}
 
+	/**
+	 * Puts a picked-up stack onto a slot that holds the same item with the same tag while it fits there,
+	 * else into the first empty slot; false when neither is free.
+	 */
+	public boolean m_36054_(ItemStack stack) {
+		for (ItemStack slot : f_35974_) {
+			if (!slot.m_41619_() && ItemStack.m_150942_(slot, stack) && slot.m_41613_() + stack.m_41613_() <= slot.m_41741_()) {
+				slot.m_41764_(slot.m_41613_() + stack.m_41613_());
+				return true;
+			}
+		}
+		for (int i = 0; i < f_35974_.size(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack);
+				return true;
+			}
+		}
+		return false;
+	}
+
 	public void m_6596_() {
 	}
 }
