@@ -101,7 +101,7 @@ public class MarineHeavyEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(25, new LookAtPlayerGoal(this, SwordEliteZealotEntity.class, 14));
 		this.f_21345_.m_25352_(26, new LookAtPlayerGoal(this, GruntEntity.class, 14));
 		this.f_21345_.m_25352_(27, new LookAtPlayerGoal(this, GruntHeavyEntity.class, 14));
-		this.f_21345_.m_25352_(28, new RemoveBlockGoal(NewHalocraftModBlocks.LANDMINE.get(), this, (double) 1, 9));
+		this.f_21345_.m_25352_(28, new RemoveBlockGoal(NewHalocraftModBlocks.LANDMINE.get(), this, 1, 9));
 		// This is added last but given priority 1, so it ranks ahead of the stroll, look and block
 		// goals at 12 to 28. The arguments give speed 1.25, one shot every 10 ticks (half a second
 		// at 20 ticks per second) and radius 10.
@@ -126,12 +126,12 @@ public class MarineHeavyEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -100,7 +100,7 @@ public class MarineMedicEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(25, new LookAtPlayerGoal(this, SwordEliteZealotEntity.class, 14));
 		this.f_21345_.m_25352_(26, new LookAtPlayerGoal(this, GruntEntity.class, 14));
 		this.f_21345_.m_25352_(27, new LookAtPlayerGoal(this, GruntHeavyEntity.class, 14));
-		this.f_21345_.m_25352_(28, new RemoveBlockGoal(NewHalocraftModBlocks.LANDMINE.get(), this, (double) 1, 9));
+		this.f_21345_.m_25352_(28, new RemoveBlockGoal(NewHalocraftModBlocks.LANDMINE.get(), this, 1, 9));
 		// This is added last at priority 1, ahead of the goals at 12 to 28. It moves at speed
 		// 1.25, fires every 10 ticks (half a second at 20 ticks per second) and has radius 10.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 10, 10f) {
@@ -133,12 +133,12 @@ public class MarineMedicEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

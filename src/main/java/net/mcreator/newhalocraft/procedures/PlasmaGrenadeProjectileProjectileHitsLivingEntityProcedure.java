@@ -14,7 +14,7 @@ public class PlasmaGrenadeProjectileProjectileHitsLivingEntityProcedure {
 		// are left intact.
 		NewHalocraftMod.queueServerWork(60, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (float) 6, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 6, Level.ExplosionInteraction.NONE);
 		});
 	}
 }

@@ -24,7 +24,7 @@ public class ProphetsBaneRightClickedProcedure {
 				if (entity instanceof Player)
 					((Player) entity).m_150109_().m_6596_();
 			}
-			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41721_((int) (itemstack.m_41773_()));
+			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41721_(itemstack.m_41773_());
 		}
 	}
 }
