@@ -47,10 +47,9 @@ public class ReloadKeybindOnKeyPressedProcedure {
 					// Each +1 to "ammo" above is matched by removing exactly one item here. Both
 					// numbers must change together, or ammo is created or lost.
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NewHalocraftModItems.LIGHT_BULLET.get());
-						// The predicate compares only m_41720_ of the two stacks, so a stack of
-						// that item is taken from whatever slot it sits in.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						// The predicate compares only m_41720_, so a stack of that item is taken
+						// from whatever slot it sits in.
+						_player.m_150109_().m_36022_(p -> NewHalocraftModItems.LIGHT_BULLET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -79,8 +78,7 @@ public class ReloadKeybindOnKeyPressedProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_(
 							"ammo", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) + 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NewHalocraftModItems.MEDIUM_BULLET.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NewHalocraftModItems.MEDIUM_BULLET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -104,8 +102,7 @@ public class ReloadKeybindOnKeyPressedProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_(
 							"ammo", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) + 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NewHalocraftModItems.BOLT.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NewHalocraftModItems.BOLT.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -128,8 +125,7 @@ public class ReloadKeybindOnKeyPressedProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_(
 							"ammo", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) + 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NewHalocraftModItems.NEEDLE.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NewHalocraftModItems.NEEDLE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -154,8 +150,7 @@ public class ReloadKeybindOnKeyPressedProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_(
 							"ammo", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) + 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NewHalocraftModItems.MEDIUM_BULLET.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NewHalocraftModItems.MEDIUM_BULLET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -179,8 +174,7 @@ public class ReloadKeybindOnKeyPressedProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_(
 							"ammo", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) + 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NewHalocraftModItems.FUEL_ROD.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NewHalocraftModItems.FUEL_ROD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -204,8 +198,7 @@ public class ReloadKeybindOnKeyPressedProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_(
 							"ammo", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) + 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NewHalocraftModItems.LIGHT_BULLET.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NewHalocraftModItems.LIGHT_BULLET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -229,8 +222,7 @@ public class ReloadKeybindOnKeyPressedProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_(
 							"ammo", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) + 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NewHalocraftModItems.BOLT.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NewHalocraftModItems.BOLT.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -255,8 +247,7 @@ public class ReloadKeybindOnKeyPressedProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_(
 							"ammo", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) + 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NewHalocraftModItems.NEEDLE.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NewHalocraftModItems.NEEDLE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -282,8 +273,7 @@ public class ReloadKeybindOnKeyPressedProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_(
 							"ammo", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) + 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NewHalocraftModItems.ROCKET.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NewHalocraftModItems.ROCKET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -308,8 +298,7 @@ public class ReloadKeybindOnKeyPressedProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_(
 							"ammo", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) + 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NewHalocraftModItems.SHOTGUN_ROUND.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NewHalocraftModItems.SHOTGUN_ROUND.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -334,8 +323,7 @@ public class ReloadKeybindOnKeyPressedProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_(
 							"ammo", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) + 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NewHalocraftModItems.LIGHT_BULLET.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NewHalocraftModItems.LIGHT_BULLET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -362,8 +350,7 @@ public class ReloadKeybindOnKeyPressedProcedure {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_(
 								"ammo", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) + 1);
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(NewHalocraftModItems.HEAVY_ROUND.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> NewHalocraftModItems.HEAVY_ROUND.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -392,8 +379,7 @@ public class ReloadKeybindOnKeyPressedProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_(
 							"ammo", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) + 1);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NewHalocraftModItems.BOLT.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> NewHalocraftModItems.BOLT.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
